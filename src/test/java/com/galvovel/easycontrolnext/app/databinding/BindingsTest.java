@@ -1,10 +1,9 @@
 package com.galvovel.easycontrolnext.app.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +15,6 @@ import com.galvovel.easycontrolnext.app.R;
 import com.galvovel.easycontrolnext.app.entity.MyInterface;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,9 +38,6 @@ public class BindingsTest {
       View root = (View) type.getMethod("getRoot").invoke(binding);
       assertTrue(type.getSimpleName(), type.getMethod("getRoot").getReturnType().isInstance(root));
       for (Field field : type.getFields()) {
-        if (Modifier.isStatic(field.getModifiers())) {
-          continue;
-        }
         String idName = field.getName().replaceAll("([A-Z])", "_$1").toLowerCase();
         View view = (View) field.get(binding);
         assertTrue(idName, field.getType().isInstance(view));
@@ -87,34 +81,19 @@ public class BindingsTest {
     ViewGroup detail = (ViewGroup) inflater.inflate(R.layout.activity_device_detail, null);
     detail.removeView(detail.findViewById(R.id.uuid));
     detail.removeView(detail.findViewById(R.id.name));
-    assertMissing("com.galvovel.easycontrolnext.app:id/name",
-        () -> ActivityDeviceDetailBinding.bind(detail));
+    assertEquals("Missing required view with ID: com.galvovel.easycontrolnext.app:id/name",
+        assertThrows(NullPointerException.class,
+            () -> ActivityDeviceDetailBinding.bind(detail)).getMessage());
 
     LinearLayout onlyRoot = new LinearLayout(RuntimeEnvironment.getApplication());
     onlyRoot.setId(R.id.list);
-    assertMissing("com.galvovel.easycontrolnext.app:id/list",
-        () -> ItemScanAddressListBinding.bind(onlyRoot));
+    assertEquals("Missing required view with ID: com.galvovel.easycontrolnext.app:id/list",
+        assertThrows(NullPointerException.class,
+            () -> ItemScanAddressListBinding.bind(onlyRoot)).getMessage());
 
-    try {
-      ModuleDialogBinding.bind(null);
-      fail();
-    } catch (NullPointerException e) {
-      assertEquals("rootView", e.getMessage());
-    }
-    try {
-      ItemSpinnerItemBinding.bind(null);
-      fail();
-    } catch (NullPointerException e) {
-      assertEquals("rootView", e.getMessage());
-    }
-  }
-
-  private static void assertMissing(String idName, Supplier<Object> bind) {
-    try {
-      assertNotNull(bind.get());
-      fail("bound without " + idName);
-    } catch (NullPointerException e) {
-      assertEquals("Missing required view with ID: " + idName, e.getMessage());
-    }
+    assertEquals("rootView", assertThrows(NullPointerException.class,
+        () -> ModuleDialogBinding.bind(null)).getMessage());
+    assertEquals("rootView", assertThrows(NullPointerException.class,
+        () -> ItemSpinnerItemBinding.bind(null)).getMessage());
   }
 }
